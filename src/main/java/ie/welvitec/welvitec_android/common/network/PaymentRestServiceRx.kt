@@ -1,0 +1,3 @@
+package ie.welvitec.welvitec_android.common.network
+
+class PaymentRestServiceRx

@@ -1,0 +1,3 @@
+package ie.welvitec.welvitec_android.features.menu.domain.usecases
+
+class GetRemoteMenuUseCase

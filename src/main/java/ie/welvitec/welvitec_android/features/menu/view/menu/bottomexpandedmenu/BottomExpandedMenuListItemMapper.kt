@@ -1,0 +1,3 @@
+package ie.welvitec.welvitec_android.features.menu.view.menu.bottomexpandedmenu
+
+class BottomExpandedMenuListItemMapper

@@ -1,0 +1,3 @@
+package ie.welvitec.welvitec_android.features.previous_orders.domain.usecase
+
+class MapDeliveryTypeUseCase

@@ -1,0 +1,3 @@
+package ie.welvitec.welvitec_android.features.wallet.domain.usecases
+
+class FetchLocallySavedCardUseCase

@@ -1,0 +1,3 @@
+package ie.welvitec.welvitec_android.util
+
+class TableServiceCategoryHelper
