@@ -58,6 +58,8 @@ import org.koin.dsl.module
 object DI {
     fun getAppSettings(): AppSettings = AppSettings.getInstance()
 
+    // The definitions that import kotlin.jvm.functions.Function2 are not Kotlin function types to
+    // the compiler, so they are registered through a lambda that calls them.
     val module = module {
         factory(definition = AboutMyDataViewModelDefinition)
         factory(definition = AddVoucherViewModelDefinition)
