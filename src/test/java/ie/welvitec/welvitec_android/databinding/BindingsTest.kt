@@ -40,6 +40,8 @@ class BindingsTest {
     @After
     fun tearDown() = stopKoin()
 
+    private fun Class<*>.inflate() = getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
+
     private fun Class<*>.views(binding: Any) = fields.associate { it.name to (it.get(binding) as View) }
 
     private fun View.tree(): List<View> =
@@ -48,7 +50,7 @@ class BindingsTest {
     @Test
     fun everyBindingInflatesItsLayoutWithJustItsViews() {
         for (type in bindings) {
-            val binding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
+            val binding = type.inflate()
             val root = binding.root
             assertNull(type.simpleName, root.parent)
             val views = type.views(binding)
@@ -70,7 +72,7 @@ class BindingsTest {
     @Test
     fun bindNamesTheMissingView() {
         for (type in bindings) {
-            val binding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as ViewBinding
+            val binding = type.inflate()
             for (view in type.views(binding).values - setOf(binding.root)) {
                 val id = view.id
                 view.id = View.NO_ID
