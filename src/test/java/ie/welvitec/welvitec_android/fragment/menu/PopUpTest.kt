@@ -9,14 +9,17 @@ import ie.welvitec.welvitec_android.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PopUpTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
         .also { it.get().setTheme(R.style.Theme_WelviTec) }.setup().get()
@@ -42,14 +45,17 @@ class PopUpTest {
     @Test
     fun showsItsTextsAndTheButtonDismissesAndCallsTheListener() {
         var clicks = 0
-        val popUp = show(PopUp.newInstance("Title", "Subtitle", "Retry", object : PopUp.ClickListener {
+        val texts = listOf("Order sent", "Your food is on its way to table 4", "Retry")
+        val popUp = show(PopUp.newInstance(texts[0], texts[1], texts[2], object : PopUp.ClickListener {
             override fun onButtonClick() {
                 clicks++
             }
         }))
-        assertEquals(listOf("Title", "Subtitle", "Retry"),
-            listOf(R.id.popup_title, R.id.popup_subtitle, R.id.popup_button).map { popUp.text(it).text.toString() })
+        val views = listOf(R.id.popup_title, R.id.popup_subtitle, R.id.popup_button).map { popUp.text(it) }
+        assertEquals(texts, views.map { it.text.toString() })
         assertEquals(View.VISIBLE, popUp.text(R.id.popup_subtitle).visibility)
+        // With real text measurement each text and the button, the only way out, take room on screen.
+        assertTrue(views.all { it.height > 0 })
 
         popUp.clickButton()
         assertFalse(isShown())
