@@ -58,20 +58,18 @@ import org.koin.dsl.module
 object DI {
     fun getAppSettings(): AppSettings = AppSettings.getInstance()
 
-    // The definitions that import kotlin.jvm.functions.Function2 are not Kotlin function types to
-    // the compiler, so they are registered through a lambda that calls them.
     val module = module {
         factory(definition = AboutMyDataViewModelDefinition)
         factory(definition = AddVoucherViewModelDefinition)
-        factory { BasketViewModelDefinition(this, it) }
-        factory { BottomExpandedMenuListItemMapperDefinition(this, it) }
-        factory { DrawerMenuViewModelDefinition(this, it) }
-        factory { GetOrderHistoryDetailsUseCaseDefinition(this, it) }
+        factory(definition = BasketViewModelDefinition)
+        factory(definition = BottomExpandedMenuListItemMapperDefinition)
+        factory(definition = DrawerMenuViewModelDefinition)
+        factory(definition = GetOrderHistoryDetailsUseCaseDefinition)
         factory(definition = MenuViewModelDefinition(this@DI))
-        factory { PaymentMethodMapperDefinition(this, it) }
-        factory { TableNumberMapperDefinition(this, it) }
+        factory(definition = PaymentMethodMapperDefinition)
+        factory(definition = TableNumberMapperDefinition)
         factory(definition = TableNumberSelectionViewModelDefinition)
-        factory { TimeSlotMapperDefinition(this, it) }
+        factory(definition = TimeSlotMapperDefinition)
         factory(definition = TimeSlotSelectionViewModelDefinition)
         factory(definition = UserDataSettingsViewModelDefinition)
         factory(definition = WalletViewModelDefinition)
