@@ -22,10 +22,10 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * A class rather than an object because it holds outer, which supplies appSettings. Every other
+ * A class rather than an object because it holds di, which supplies appSettings. Every other
  * dependency is resolved from the scope passed to invoke.
  */
-internal class MenuViewModelDefinition (private val outer: DI) :
+internal class MenuViewModelDefinition (private val di: DI) :
     Function2<Scope, DefinitionParameters, MenuViewModel> {
     /**
      * Builds a new MenuViewModel on each call. Koin's scope.get throws if the scope has no
@@ -34,7 +34,7 @@ internal class MenuViewModelDefinition (private val outer: DI) :
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MenuViewModel {
 
         // basket and appSettings do not come from the scope: basket comes from
-        // Basket.getInstance() and appSettings from outer. Overriding either type in Koin
+        // Basket.getInstance() and appSettings from di. Overriding either type in Koin
         // therefore does not reach this view model.
         return MenuViewModel(
             shouldDisplayCaloriesInformationUseCase = scope.get(
@@ -54,7 +54,7 @@ internal class MenuViewModelDefinition (private val outer: DI) :
             getIsSameVersionGuidUseCase = scope.get(GetIsSameVersionGuidUseCase::class),
             getRemoteMenuUseCase = scope.get(GetRemoteMenuUseCase::class),
             resourceProvider = scope.get(ResourceProvider::class),
-            appSettings = outer.getAppSettings(),
+            appSettings = di.getAppSettings(),
             bottomExpandedMenuListItemMapper = scope.get(BottomExpandedMenuListItemMapper::class)
         )
     }
