@@ -33,7 +33,7 @@ class PopUpTest {
         return popUp
     }
 
-    private fun PopUp.text(id: Int) = requireView().findViewById<TextView>(id)
+    private fun PopUp.text(id: Int) = requireView().requireViewById<TextView>(id)
 
     private fun PopUp.clickButton() {
         text(R.id.popup_button).performClick()
